@@ -1,0 +1,6 @@
+package net.mcreator.amongdripandhamood;
+
+public class AmongDripAndHamoodModVariables {
+	public AmongDripAndHamoodModVariables(AmongDripAndHamoodModElements elements) {
+	}
+}

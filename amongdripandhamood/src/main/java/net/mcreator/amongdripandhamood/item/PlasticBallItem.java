@@ -1,0 +1,26 @@
+package net.mcreator.amongdripandhamood.item;
+
+import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
+import net.mcreator.amongdripandhamood.itemgroup.HamoodAndAmogusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmongDripAndHamoodModElements.ModElement.Tag
+public class PlasticBallItem extends AmongDripAndHamoodModElements.ModElement {
+	@ObjectHolder("among_drip_and_hamood:plastic_ball")
+	public static final Item block = null;
+	public PlasticBallItem(AmongDripAndHamoodModElements instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(HamoodAndAmogusItemGroup.tab).func_200917_a(64));
+			setRegistryName("plastic_ball");
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Part of the stand-in for Minecraft/Forge: the two-legged model.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public ModelRenderer field_78116_c;
+	public ModelRenderer field_78115_e;
+	public ModelRenderer field_178723_h;
+	public ModelRenderer field_178724_i;
+	public ModelRenderer field_178721_j;
+	public ModelRenderer field_178722_k;
+	public boolean field_228270_o_;
+
+	public BipedModel(float modelSize) {
+		field_78116_c = new ModelRenderer(this);
+		field_78115_e = new ModelRenderer(this);
+		field_178723_h = new ModelRenderer(this);
+		field_178724_i = new ModelRenderer(this);
+		field_178721_j = new ModelRenderer(this);
+		field_178722_k = new ModelRenderer(this);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+	}
+
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge: a creature (a mob that walks to places).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

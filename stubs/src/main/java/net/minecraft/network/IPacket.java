@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge: a packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

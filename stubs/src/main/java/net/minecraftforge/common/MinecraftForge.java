@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft/Forge: the game's (Forge) event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.BusBuilder;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
