@@ -29,9 +29,12 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	/** What was registered, in order (the host can tell what a mod handed it). */
+	public final List<Object> registered = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
+		registered.add(target);
 		boolean isClass = target instanceof Class;
 		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : clazz.getDeclaredMethods()) {
