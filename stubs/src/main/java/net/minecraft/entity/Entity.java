@@ -33,7 +33,7 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean crouching;
 	private ITextComponent customName;
-	private boolean customNameVisible;
+	public boolean customNameVisible;
 	public final Set<ServerPlayerEntity> trackingPlayers = new LinkedHashSet<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -126,16 +126,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public SoundCategory func_184176_by() {

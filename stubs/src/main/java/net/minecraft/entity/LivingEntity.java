@@ -144,14 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** resetActiveHand: ends the use without the release call. */
 	public void func_184597_cx() {
 		this.field_184627_bm = ItemStack.field_190927_a;

@@ -14,7 +14,7 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
+	public final Entity trueSource;
 
 	public DamageSource(String type, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = type;
@@ -30,19 +30,11 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", source, indirect);
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player, player);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
