@@ -99,10 +99,10 @@ public class ModLoader {
 			registries.add(ForgeRegistries.ENTITIES);
 			registries.add(ForgeRegistries.BIOMES);
 			registries.add(ForgeRegistries.ENCHANTMENTS);
+			Map<Field, ResourceLocation> holders = findObjectHolders(found.values());
 			for (IForgeRegistry<?> registry : registries) {
 				postToMods(found, new RegistryEvent.Register<>(registry));
-				for (ModFileScanData scan : found.values())
-					fillObjectHolders(scan, registry);
+				fillObjectHolders(holders, registry);
 			}
 			postToMods(found, new FMLCommonSetupEvent());
 			DeferredWorkQueue.runAll();
@@ -191,8 +191,19 @@ public class ModLoader {
 		};
 	}
 
-	/** Writes each @ObjectHolder static final field of this registry's type with the entry of its name. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+	/** The @ObjectHolder fields of the scanned mods, with the entry name each one is to hold. */
+	private static Map<Field, ResourceLocation> findObjectHolders(Iterable<ModFileScanData> scans) throws Exception {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData scan : scans)
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
+					holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+							new ResourceLocation((String) data.getAnnotationData().get("value")));
+		return holders;
+	}
+
+	/** Writes each holder field of this registry's type (static final, so through Unsafe) with the entry of its name. */
+	private static void fillObjectHolders(Map<Field, ResourceLocation> holders, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -200,13 +211,9 @@ public class ModLoader {
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
 		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
-				continue;
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
+			Object value = field.getType().isAssignableFrom(registry.getRegistrySuperType()) ? registry.getValue(holder.getValue()) : null;
 			if (value != null)
 				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
