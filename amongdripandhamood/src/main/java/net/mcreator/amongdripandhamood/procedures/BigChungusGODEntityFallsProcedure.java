@@ -22,12 +22,11 @@ public class BigChungusGODEntityFallsProcedure extends AmongDripAndHamoodModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			// Both selectors are global. Every big_chungus_god, not just the one falling, is moved
-			// to the player nearest the command's position. The command is sent only when
-			// field_72995_K is false and func_73046_m is non-null.
+			// Only the falling entity (@s) is moved to the player nearest it. The command is
+			// sent only when field_72995_K is false and func_73046_m is non-null.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/teleport @e[type=among_drip_and_hamood:big_chungus_god] @p");
+						"/teleport @s @p");
 		}
 	}
 }

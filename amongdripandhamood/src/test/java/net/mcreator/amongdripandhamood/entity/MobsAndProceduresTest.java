@@ -220,7 +220,7 @@ public class MobsAndProceduresTest {
 		assertTrue(bossInfo.func_186757_c().isEmpty());
 
 		assertFalse(creator.func_225503_b_(10, 1));
-		assertSent(world, creator, Arrays.asList("/teleport @e[type=" + MOD + "big_chungus_god] @p"));
+		assertSent(world, creator, Arrays.asList("/teleport @s @p"));
 		assertEquals(768, creator.func_110143_aJ());
 	}
 
@@ -246,7 +246,7 @@ public class MobsAndProceduresTest {
 		BigChungusGODEntityDiesProcedure.executeProcedure(deps(creator));
 		assertSent(world, creator, Arrays.asList("/stopsound @a"));
 		BigChungusGODEntityFallsProcedure.executeProcedure(deps(creator));
-		assertSent(world, creator, Arrays.asList("/teleport @e[type=" + MOD + "big_chungus_god] @p"));
+		assertSent(world, creator, Arrays.asList("/teleport @s @p"));
 		assertNotNull(creator.func_70660_b(Effects.field_76424_c));
 		BigChungusGODOnEntityTickUpdateProcedure.executeProcedure(deps(creator));
 		assertSent(world, creator, tickCommands("big_chungus_god"));
