@@ -62,7 +62,7 @@ class LoadingTest {
 		return scanned(ModElement.Tag.class).stream().map(d -> d.getClassType().getClassName()).collect(Collectors.toList());
 	}
 
-	@Test // J1
+	@Test
 	void loadingBuildsAndInitialisesEveryTaggedElement() {
 		List<String> created = elements.getElements().stream().map(e -> e.getClass().getName()).collect(Collectors.toList());
 		assertEquals(23, created.size());
@@ -89,7 +89,7 @@ class LoadingTest {
 		assertEquals(1, ties); // LurkerEntity, LurkerSkullItem: 243
 	}
 
-	@Test // J2
+	@Test
 	void registryEventsRegisterContentAndFillHolders() throws Exception {
 		for (ResourceLocation key : SOUND_EVENTS.getKeys())
 			assertEquals(key, SOUND_EVENTS.getValue(key).func_187503_a());
@@ -131,7 +131,7 @@ class LoadingTest {
 		assertEquals(42, modKeys(SOUND_EVENTS).size());
 	}
 
-	@Test // J3
+	@Test
 	void setupGivesMobAttributesAndRenderers() {
 		for (EntityType<?> mob : Arrays.<EntityType<?>>asList(LurkerEntity.entity, LegoManStage2Entity.entity, TitanEntity.entity,
 				PlayerControlledTitanEntity.entity)) {
@@ -145,7 +145,7 @@ class LoadingTest {
 		}
 	}
 
-	@Test // J4
+	@Test
 	void creativeTabShowsZestAndHoldsTheItems() {
 		ItemGroup tab = HamoodAndAmogusItemGroup.tab;
 		assertEquals("tabmod_that_is_hilarious_and_unusual", tab.func_200300_c());
@@ -163,7 +163,7 @@ class LoadingTest {
 		elements.addNetworkMessage(type, (m, b) -> {}, b -> decoded, (m, c) -> {});
 	}
 
-	@Test // J16
+	@Test
 	void networkMessagesTakeTheNextIds() {
 		SimpleChannel channel = AmongDripAndHamoodMod.PACKET_HANDLER;
 		assertEquals(new ResourceLocation(MOD, MOD), channel.name);
@@ -175,7 +175,7 @@ class LoadingTest {
 		assertEquals(Arrays.asList(String.class, Integer.class, Long.class), new ArrayList<>(channel.messages.values()));
 	}
 
-	@Test // J17
+	@Test
 	void spawnPacketsBuildClientCopies() {
 		World server = new World(false, new MinecraftServer()), client = new World(true, null);
 		for (EntityType<?> type : Arrays.<EntityType<?>>asList(LurkerEntity.entity, OraItem.arrow)) {

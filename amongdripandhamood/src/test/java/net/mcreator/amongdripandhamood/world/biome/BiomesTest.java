@@ -39,7 +39,7 @@ class BiomesTest {
 		return biome;
 	}
 
-	@Test // J12
+	@Test
 	void theVoidIsABlackSnowyVoidWithCaveMusicAndWind() {
 		int b = 0xff000000;
 		Biome biome = assertBiome("the_void", TheVoidBiome.biome, Biome.RainType.SNOW, new float[]{-6f, 0f, -1f, 0.1f}, new int[]{b, b, b, b, b, b},
@@ -54,7 +54,7 @@ class BiomesTest {
 		assertEquals(0.005f, biome.effects.particle.probability);
 	}
 
-	@Test // J13
+	@Test
 	void unlimitedBladeWorksGrowsSwordsOnRedSand() {
 		Biome biome = assertBiome("unlimited_blade_works_biome", UnlimitedBladeWorksBiomeBiome.biome, Biome.RainType.RAIN,
 				new float[]{0.1f, 0.2f, 0.5f, 0.5f}, new int[]{-39424, 4159204, 329011, -39424, 10387789, 9470285}, Blocks.field_196611_F);
