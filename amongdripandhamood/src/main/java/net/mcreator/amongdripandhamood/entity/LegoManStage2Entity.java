@@ -69,7 +69,7 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 	public void initElements() {
 		// Client-side instances come back through the packet constructor, which reads this static
 		// field, so it must be assigned here before any spawn packet for this type can arrive.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lego_man_stage_2").setRegistryName("lego_man_stage_2");
 		elements.entities.add(() -> entity);
@@ -88,7 +88,7 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 			// The renderer and model are tied to entity, so entity must already be non-null when
 			// the model registry event fires.
 			RenderingRegistry.registerEntityRenderingHandler(entity,
-					renderManager -> new MobRenderer(renderManager, new Modelthecreatorstage2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelthecreatorstage2(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("among_drip_and_hamood:textures/thecreatorstage2.png");
 						}
@@ -102,10 +102,10 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1000);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1000);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -158,12 +158,12 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call instead of being cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -252,13 +252,13 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 				// a random 0 to 1 on each axis. Each gets a velocity of about -0.5 to 0.5 per
 				// axis, because nextFloat minus 0.5 is scaled by a factor of almost exactly 1.
 				for (int l = 0; l < 3; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -75,7 +75,7 @@ public class LurkerEntity extends AmongDripAndHamoodModElements.ModElement {
 	public void initElements() {
 		// Both factories are CustomEntity constructors: one for normal creation, the other for
 		// spawn packets on the client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lurker").setRegistryName("lurker");
 		// The supplier reads entity when it is called, not when it is added.
@@ -296,16 +296,16 @@ public class LurkerEntity extends AmongDripAndHamoodModElements.ModElement {
 			// Lower numbers win only within the same selector. Priorities 3 and 9 to 11 sit in
 			// field_70715_bh and the rest in field_70714_bg. Being hurt therefore ranks above
 			// picking the nearest wolf, cat or player.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 2, true));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2, true));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 2f));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			// Avoiding titans within 6 blocks ranks below attacking, leaping, opening doors and
 			// wandering, so those goals come first when they compete.
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, TitanEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, PlayerControlledTitanEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, TitanEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, PlayerControlledTitanEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, WolfEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, CatEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -318,7 +318,7 @@ public class LurkerEntity extends AmongDripAndHamoodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerroar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerroar"));
 		}
 
 		@Override
@@ -326,17 +326,17 @@ public class LurkerEntity extends AmongDripAndHamoodModElements.ModElement {
 			// Volume is 0.15 and pitch 1. The block at pos is not consulted, so every surface
 			// sounds the same.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerdeath"));
 		}
 
 		// Immune to arrows and fall damage

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
 import net.mcreator.amongdripandhamood.itemgroup.HamoodAndAmogusItemGroup;
@@ -74,7 +73,7 @@ public class LurkerSkullItem extends AmongDripAndHamoodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so the sound must be registered under exactly
 				// this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerroar"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:lurkerroar"));
 			}
 
 			@Override

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,11 +58,11 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 		// them is renamed, arrow stays null and both shoot methods build projectiles with a null
 		// type.
 		elements.entities
-				.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 
-						.func_206830_a("entitybulletora").setRegistryName("entitybulletora")));
+						.func_206830_a("entitybulletora").setRegistryName("entitybulletora"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -115,7 +114,7 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// A power of 3 gives a launch speed of 3 * 2 = 6 with zero spread, damage 2 and
 				// knockback 0.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 3f, 2, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 2, 0);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -160,7 +159,7 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -208,8 +207,8 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:ora")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:ora")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -220,7 +219,7 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1d;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1d;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component adds 0.2 times func_76133_a of the horizontal offset. Farther
@@ -235,9 +234,9 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:ora")),
-				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5e0f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:ora")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

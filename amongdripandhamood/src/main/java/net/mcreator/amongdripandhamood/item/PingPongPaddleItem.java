@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,11 +57,11 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 
-						.func_206830_a("entitybulletping_pong_paddle").setRegistryName("entitybulletping_pong_paddle")));
+						.func_206830_a("entitybulletping_pong_paddle").setRegistryName("entitybulletping_pong_paddle"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -99,7 +98,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 			if (slot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -124,13 +123,13 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 				// Ammo is matched by item identity against PlasticBallItem.block. Count and NBT
 				// play no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(PlasticBallItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(PlasticBallItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(PlasticBallItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(PlasticBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +140,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// A power of 0.5 gives a launch speed of 1. Damage is 1, knockback 0, and
 					// spread 0.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 0.5f, 1, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 1, 0);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -154,7 +153,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 						// is taken only when func_96631_a returns true, and func_196085_b is then
 						// reset to 0. Otherwise one unit is always taken. In both cases an emptied
 						// stack is removed from the inventory.
-						if (new ItemStack(PlasticBallItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PlasticBallItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,7 +202,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlasticBallItem.block, (int) (1));
+			return new ItemStack(PlasticBallItem.block, 1);
 		}
 
 		/**
@@ -211,7 +210,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PlasticBallItem.block, (int) (1));
+			return new ItemStack(PlasticBallItem.block, 1);
 		}
 
 		@Override
@@ -248,8 +247,8 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch example: 1 / (r * 0.5 + 1) + 0.25 gives (0.92, 1.25] for the item's power of 0.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:pingpong")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:pingpong")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -260,7 +259,7 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1d;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1d;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1, 12.0F);
@@ -272,9 +271,9 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:pingpong")),
-				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5e0f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:pingpong")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

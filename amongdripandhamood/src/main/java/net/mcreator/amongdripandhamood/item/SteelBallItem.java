@@ -110,11 +110,11 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 				// Ammo is looked up the bow way first, then in the main inventory. The EMPTY
 				// checks compare by identity, which relies on lookups returning that shared
 				// instance when nothing is found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,10 +127,10 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 					{
 						// With pulling power 3 the speed is 3 × 2 = 6, with damage 1.5 and
 						// knockback 1.
-						ArrowCustomEntity entityarrow = shoot(world, (PlayerEntity) entity, field_77697_d, pullingPower * 1f, 1.5d, 1);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, pullingPower, 1.5d, 1);
 						// Each shot costs the launcher one point of durability. Breaking plays the
 						// break effect for the hand being used.
-						itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Shots from creative mode can only be picked up by creative players,
 							// so no free ammo comes out of them.
@@ -138,7 +138,7 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 						} else {
 							// Damageable ammo loses durability first and is removed only once it
 							// breaks. Other ammo loses one item per shot.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -195,12 +195,12 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected    ItemStack    func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -239,8 +239,8 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -251,7 +251,7 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6f, 12.0F);
@@ -263,7 +263,7 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -68,7 +68,7 @@ public class SuperSaiyanArmorItem extends AmongDripAndHamoodModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

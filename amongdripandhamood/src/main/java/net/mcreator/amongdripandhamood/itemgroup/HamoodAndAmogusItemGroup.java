@@ -25,7 +25,7 @@ public class HamoodAndAmogusItemGroup extends AmongDripAndHamoodModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZestTheLemonItem.block, (int) (1));
+				return new ItemStack(ZestTheLemonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

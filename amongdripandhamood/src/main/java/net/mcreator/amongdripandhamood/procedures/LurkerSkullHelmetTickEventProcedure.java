@@ -24,6 +24,6 @@ public class LurkerSkullHelmetTickEventProcedure extends AmongDripAndHamoodModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Past 200 ticks night vision does not flicker, so the renewed effect stays steady.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 	}
 }

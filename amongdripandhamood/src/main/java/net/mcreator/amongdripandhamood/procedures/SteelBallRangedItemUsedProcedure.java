@@ -5,11 +5,9 @@ import java.util.Map;
 import net.mcreator.amongdripandhamood.AmongDripAndHamoodMod;
 import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,8 +54,8 @@ public class SteelBallRangedItemUsedProcedure extends AmongDripAndHamoodModEleme
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:steelballthrow")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("among_drip_and_hamood:steelballthrow")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

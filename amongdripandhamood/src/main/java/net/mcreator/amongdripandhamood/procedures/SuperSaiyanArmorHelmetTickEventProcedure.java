@@ -49,9 +49,9 @@ public class SuperSaiyanArmorHelmetTickEventProcedure extends AmongDripAndHamood
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 		world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0, 0, 0);
 	}
 }
