@@ -168,9 +168,6 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 
 		@Override
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -202,9 +199,6 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 			// The tick procedure runs after the superclass tick, so it sees the state that tick
 			// produced.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -247,7 +241,6 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Spawns three particles per call. Each is placed at the entity's coordinates plus
 				// a random 0 to 1 on each axis. Each gets a velocity of about -0.5 to 0.5 per
 				// axis, because nextFloat minus 0.5 is scaled by a factor of almost exactly 1.

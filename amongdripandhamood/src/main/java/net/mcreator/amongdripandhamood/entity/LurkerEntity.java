@@ -358,7 +358,6 @@ public class LurkerEntity extends AmongDripAndHamoodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// The loop runs once, giving one particle per call. Each particle lands in a one-block
 			// cube reaching from the entity's position towards positive x, y and z, since

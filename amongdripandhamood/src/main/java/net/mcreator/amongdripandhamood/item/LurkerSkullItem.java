@@ -111,9 +111,6 @@ public class LurkerSkullItem extends AmongDripAndHamoodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied here.
 				Map<String, Object> $_dependencies = new HashMap<>();

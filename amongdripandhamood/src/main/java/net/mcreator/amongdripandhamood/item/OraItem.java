@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,9 +108,6 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 			}
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 3 gives a launch speed of 3 * 2 = 6 with zero spread, damage 2 and
 				// knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 2, 0);
@@ -180,11 +176,6 @@ public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

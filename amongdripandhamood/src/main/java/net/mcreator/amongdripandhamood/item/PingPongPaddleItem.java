@@ -9,7 +9,6 @@ import net.mcreator.amongdripandhamood.AmongDripAndHamoodModElements;
 import net.mcreator.amongdripandhamood.itemgroup.HamoodAndAmogusItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 			}
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item identity against PlasticBallItem.block. Count and NBT
 				// play no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -222,11 +218,6 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -9,7 +9,6 @@ import net.mcreator.amongdripandhamood.itemgroup.HamoodAndAmogusItemGroup;
 import net.mcreator.amongdripandhamood.procedures.SteelBallRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -212,11 +211,6 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The ball is removed as soon as it lands, so it never lies on the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
