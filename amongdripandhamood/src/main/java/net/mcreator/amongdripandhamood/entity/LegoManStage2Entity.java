@@ -244,15 +244,15 @@ public class LegoManStage2Entity extends AmongDripAndHamoodModElements.ModElemen
 				// Spawns three particles per call. Each is placed at the entity's coordinates plus
 				// a random 0 to 1 on each axis. Each gets a velocity of about -0.5 to 0.5 per
 				// axis, because nextFloat minus 0.5 is scaled by a factor of almost exactly 1.
-				for (int l = 0; l < 3; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, d3, d4, d5);
+				for (int i = 0; i < 3; ++i) {
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
+					double speedX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double speedY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double speedZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_239820_at_, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

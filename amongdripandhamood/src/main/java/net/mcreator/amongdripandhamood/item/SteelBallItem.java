@@ -70,7 +70,7 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 		// Draws the projectile as a flat sprite of the stack returned by the entity's item method,
 		// which is the steel ball.
 		RenderingRegistry.registerEntityRenderingHandler(arrow,
-				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new SpriteRenderer<ArrowCustomEntity>(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -83,23 +83,23 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 			// Only starts the hold. The shot happens in the release handler below, so this must
 			// keep returning the held stack.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack    itemstack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.SPEAR;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack    itemstack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is an hour at 20 ticks per second, so holding never ends by itself.
 			// timeLeft is not used, so the shot strength does not depend on hold time.
 			return 72000;
 		}
 
 		@Override
-		public void func_77615_a(    ItemStack    itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Only the server spawns the projectile and uses up ammo. Non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
@@ -198,7 +198,7 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 		}
 
 		@Override
-		protected    ItemStack    func_184550_j() {
+		protected ItemStack func_184550_j() {
 			return new ItemStack(block, 1);
 		}
 
@@ -245,10 +245,10 @@ public class SteelBallItem extends AmongDripAndHamoodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.5d);
 		entityarrow.func_70240_a(1);

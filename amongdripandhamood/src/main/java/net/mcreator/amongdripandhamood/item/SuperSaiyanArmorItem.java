@@ -51,13 +51,13 @@ public class SuperSaiyanArmorItem extends AmongDripAndHamoodModElements.ModEleme
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Slot index order is feet, legs, chest, head. The helmet gets 11 × 1024 = 11264
 				// durability.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 1024;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same slot order. The helmet gives 12 armor points.
-				return (new int[]{6, 12, 16, 12})[slot.func_188454_b()];
+				return new int[]{6, 12, 16, 12}[slot.func_188454_b()];
 			}
 
 			@Override
@@ -126,7 +126,7 @@ public class SuperSaiyanArmorItem extends AmongDripAndHamoodModElements.ModEleme
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -42,7 +42,7 @@ public class TheVoidBiome extends AmongDripAndHamoodModElements.ModElement {
 						.func_242539_d(0xff000000).func_242540_e(0xff000000).func_242541_f(0xff000000)
 						.func_235240_a_(new BackgroundMusicSelector(
 
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(WindParticle.particle, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 				// The same block state fills all three layers of the config, so the surface is
