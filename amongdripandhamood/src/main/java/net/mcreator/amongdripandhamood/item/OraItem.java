@@ -32,10 +32,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element. The 296 is passed to the superclass unchanged and is given no
- * meaning here.
- */
 @AmongDripAndHamoodModElements.ModElement.Tag
 public class OraItem extends AmongDripAndHamoodModElements.ModElement {
 	/**

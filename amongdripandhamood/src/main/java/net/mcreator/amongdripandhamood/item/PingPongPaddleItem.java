@@ -48,7 +48,6 @@ public class PingPongPaddleItem extends AmongDripAndHamoodModElements.ModElement
 	@ObjectHolder("among_drip_and_hamood:entitybulletping_pong_paddle")
 	public static final EntityType arrow = null;
 	public PingPongPaddleItem(AmongDripAndHamoodModElements instance) {
-		// The 303 is passed to the superclass unchanged.
 		super(instance, 303);
 	}
 

@@ -14,8 +14,8 @@ public class BigChungusGODOnEntityTickUpdateProcedure extends AmongDripAndHamood
 	}
 
 	/**
-	 * Sends 23 commands per call, and every selector spans the whole world rather than this
-	 * entity. With 2 big_chungus_god entities ticking, all 23 run twice per tick, 46 dispatches.
+	 * Sends 24 commands per call, and every selector spans the whole world rather than this
+	 * entity. With 2 big_chungus_god entities ticking, all 24 run twice per tick, 48 dispatches.
 	 * Order matters: the projectile teleports come first, then NoAI and Silent are reset, then
 	 * func_195061_cb.
 	 */
